@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.monster;
+public abstract class PhantomEntity extends net.minecraft.entity.MobEntity { PhantomEntity() { super(null, null); } }

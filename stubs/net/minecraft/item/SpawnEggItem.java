@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.item;
+public class SpawnEggItem extends Item { public SpawnEggItem(net.minecraft.entity.EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.item;
+public class SwordItem extends TieredItem { public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); } }

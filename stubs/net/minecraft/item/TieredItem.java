@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.item;
+public class TieredItem extends Item {
+	IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties.func_200918_c(tier.func_200926_a())); this.tier = tier; }
+	public IItemTier func_200891_d() { return tier; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}
