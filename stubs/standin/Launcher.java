@@ -24,7 +24,7 @@ public class Launcher {
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(manager);
 		manager.field_78729_o.forEach((type, renderer) -> System.out.println(type + " is drawn with " + renderer.func_110775_a(null)));
 		for (String biome : args)
-			System.out.println(biome + " spawns " + loadBiome(new ResourceLocation(biome)).getSpawns().getSpawner(EntityClassification.MONSTER));
+			System.out.println(biome + " spawns " + monsters(new ResourceLocation(biome)));
 	}
 	public static Object load() throws Exception {
 		java.net.URI modsToml = Launcher.class.getResource("/META-INF/mods.toml").toURI();
@@ -62,9 +62,9 @@ public class Launcher {
 		}
 		return mod;
 	}
-	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+	public static List<?> monsters(ResourceLocation biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-		return event;
+		return event.getSpawns().getSpawner(EntityClassification.MONSTER);
 	}
 }

@@ -1,3 +1,7 @@
 // Stand-in
 package net.minecraft.block;
-public class BlockState { Block block; BlockState(Block block) { this.block = block; } public Block func_177230_c() { return block; } }
+public class BlockState {
+	Block block;
+	BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+}

@@ -1,3 +1,6 @@
 // Stand-in
 package net.minecraft.util;
-public enum Direction { DOWN, UP; public int func_96559_d() { return ordinal() * 2 - 1; } }
+public enum Direction {
+	DOWN, UP;
+	public int func_96559_d() { return ordinal() * 2 - 1; }
+}

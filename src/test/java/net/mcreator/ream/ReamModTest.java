@@ -105,6 +105,6 @@ class ReamModTest {
 	}
 
 	static Object monsters(String biome) {
-		return Launcher.loadBiome(new ResourceLocation(biome)).getSpawns().getSpawner(net.minecraft.entity.EntityClassification.MONSTER);
+		return Launcher.monsters(new ResourceLocation(biome));
 	}
 }

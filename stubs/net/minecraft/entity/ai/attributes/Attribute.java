@@ -1,3 +1,7 @@
 // Stand-in
 package net.minecraft.entity.ai.attributes;
-public class Attribute { String name; public Attribute(String name) { this.name = name; } public String toString() { return name; } }
+public class Attribute {
+	String name;
+	public Attribute(String name) { this.name = name; }
+	public String toString() { return name; }
+}
