@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.entity;
-public enum SpawnReason {
-	NATURAL
-}
+public enum SpawnReason { NATURAL }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.network;
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

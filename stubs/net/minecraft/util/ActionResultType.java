@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.util;
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

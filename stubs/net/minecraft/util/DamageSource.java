@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.util;
-public class DamageSource {
-}
+public class DamageSource {}

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraftforge.client.event;
-public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {
-}
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

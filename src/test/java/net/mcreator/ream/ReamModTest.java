@@ -91,20 +91,21 @@ class ReamModTest {
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(manager);
 		BipedRenderer zombie = (BipedRenderer) manager.field_78729_o.get(ReamZombieEntity.entity);
 		MobRenderer creeper = (MobRenderer) manager.field_78729_o.get(ReamCreeperEntity.entity);
-		assertEquals("[ream:textures/imported_piskel1.png, ream:textures/ream_creeper_use_dis_one_not_oder_one.png, 1]", of(zombie.func_110775_a(null), creeper.func_110775_a(null), zombie.field_177097_h.size()));
-		assertTrue(ReamCreeperEntity.entity.func_200721_a(world) instanceof ReamCreeperEntity.CustomEntity);
+		assertEquals("[ream:textures/imported_piskel1.png, ream:textures/ream_creeper_use_dis_one_not_oder_one.png, 1, true]", of(zombie.func_110775_a(null), creeper.func_110775_a(null),
+				zombie.field_177097_h.size(), ReamCreeperEntity.entity.func_200721_a(world) instanceof ReamCreeperEntity.CustomEntity));
 	}
 
 	@Test
 	void zombieSpawnsInReamLandWithItsAttributesEquipmentAndSounds() {
 		ReamZombieEntity.CustomEntity zombie = (ReamZombieEntity.CustomEntity) ReamZombieEntity.entity.func_200721_a(world);
 		SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.zombie.hurt")), new SoundEvent(new ResourceLocation("entity.zombie.death")));
-		assertEquals("[{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0}, [ream:ream_zombie*(1-1):20], [], ream:ream_sword, "
-				+ "ream:ream_armor_helmet, minecraft:entity.zombie.hurt, minecraft:entity.zombie.death]", of(Launcher.attributes.get(ReamZombieEntity.entity),
-						monsters("ream:ream_land"), monsters("minecraft:plains"), zombie.func_184582_a(MAINHAND).func_77973_b(), zombie.func_184582_a(HEAD).func_77973_b(), zombie.func_184601_bQ(null), zombie.func_184615_bR()));
+		assertEquals("[{generic.movement_speed=0.3, generic.max_health=35.0, generic.armor=0.0, generic.attack_damage=3.0}, [ream:ream_zombie*(1-1):20], [], [], ream:ream_sword, "
+				+ "ream:ream_armor_helmet, minecraft:entity.zombie.hurt, minecraft:entity.zombie.death, true, 0]", of(Launcher.attributes.get(ReamZombieEntity.entity),
+						monsters("ream:ream_land"), monsters("minecraft:plains"), monsters(null), zombie.func_184582_a(MAINHAND).func_77973_b(), zombie.func_184582_a(HEAD).func_77973_b(), zombie.func_184601_bQ(null), zombie.func_184615_bR(),
+						zombie.func_70668_bt() == net.minecraft.entity.CreatureAttribute.field_223223_b_, zombie.field_70728_aV));
 	}
 
 	static Object monsters(String biome) {
-		return Launcher.monsters(new ResourceLocation(biome));
+		return Launcher.monsters(biome == null ? null : new ResourceLocation(biome));
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.entity.ai.goal;
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.client.renderer.entity.model;
-public class CreeperModel extends EntityModel {
-}
+public class CreeperModel extends EntityModel {}

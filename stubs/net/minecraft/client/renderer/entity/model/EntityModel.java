@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.client.renderer.entity.model;
-public abstract class EntityModel {
-}
+public abstract class EntityModel {}
