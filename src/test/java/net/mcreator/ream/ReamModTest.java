@@ -40,14 +40,14 @@ class ReamModTest {
 	void startBuildsTheElementsInSortidOrderAndFillsTheHolders() {
 		assertEquals("[[1, 2, 8, 12, 13, 14, 15, 16, 17, 18], [ream:ream_grass, ream:ream_world_portal], [ream:ream_zombie, ream:ream_creeper]]",
 				of(mod.elements.elements.stream().map(element -> element.sortid).toArray(), BLOCKS.getKeys(), ENTITIES.getKeys()));
-		assertSame(item("ream_world"), ReamWorldItem.block);
+		assertSame(item("ream_world"), ReamWorldItem.item);
 	}
 
 	@Test
 	void toolsHaveTheirTiersAndTheIngotRepairsThem() {
 		String tools = "";
 		for (TieredItem tool : new TieredItem[] {(SwordItem) item("ream_sword"), (AxeItem) item("ream_axe"), (PickaxeItem) item("ream_pickaxe")})
-			tools += of(tool.func_77612_l(), tool.func_200891_d().func_200929_c(), tool.func_200891_d().func_200925_d(), tool.func_82789_a(null, new ItemStack(ReamIngotItem.block)));
+			tools += of(tool.func_77612_l(), tool.func_200891_d().func_200929_c(), tool.func_200891_d().func_200925_d(), tool.func_82789_a(null, new ItemStack(ReamIngotItem.item)));
 		assertEquals("[233, 8.0, 1, true][420, 8.0, 1, true][450, 7.0, 5, true]", tools);
 	}
 
@@ -57,7 +57,7 @@ class ReamModTest {
 		for (String name : new String[] {"boots", "leggings", "chestplate", "helmet"}) {
 			ArmorItem armor = (ArmorItem) item("ream_armor_" + name);
 			pieces += of(armor.func_185083_B_(), armor.func_77612_l(), armor.func_200881_e(), armor.getArmorTexture(null, null, armor.func_185083_B_(), null).charAt(44),
-					armor.func_82789_a(null, new ItemStack(ReamIngotItem.block)));
+					armor.func_82789_a(null, new ItemStack(ReamIngotItem.item)));
 		}
 		assertEquals("[FEET, 650, 6, 1, true][LEGS, 750, 8, 2, true][CHEST, 800, 8, 1, true][HEAD, 550, 6, 1, true]", pieces);
 	}
@@ -79,7 +79,7 @@ class ReamModTest {
 	void igniterPlacesThePortalInTheAirBeyondTheClickedFace() {
 		BlockPos ground = new BlockPos(0, 64, 0);
 		world.func_180501_a(ground, ReamGrassBlock.block.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(ReamWorldItem.block);
+		ItemStack igniter = new ItemStack(ReamWorldItem.item);
 		assertEquals("[SUCCESS, FAIL, FAIL]", of(use(true, igniter, ground), use(true, igniter, new BlockPos(0, 63, 0)), use(false, igniter, new BlockPos(5, 64, 5))));
 		assertEquals(of(ReamGrassBlock.block, net.mcreator.ream.world.dimension.ReamWorldDimension.portal, true, 1),
 				of(world.func_180495_p(ground).func_177230_c(), world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c(), world.func_175623_d(new BlockPos(5, 65, 5)), igniter.func_77952_i()));

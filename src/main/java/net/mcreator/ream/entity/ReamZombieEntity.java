@@ -134,9 +134,9 @@ public class ReamZombieEntity extends ReamModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// Equipment is set in every constructor, so ReamSwordItem.block and
+			// Equipment is set in every constructor, so ReamSwordItem.item and
 			// ReamArmorItem.helmet must already be filled before any zombie is built.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ReamSwordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ReamSwordItem.item));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ReamArmorItem.helmet));
 		}
 

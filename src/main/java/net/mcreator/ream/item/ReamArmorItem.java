@@ -67,9 +67,9 @@ public class ReamArmorItem extends ReamModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// ReamIngotItem.block is read when this is called, so the ingot must be registered
+				// ReamIngotItem.item is read when this is called, so the ingot must be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(ReamIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReamIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class ReamAxeItem extends ReamModElements.ModElement {
 	 * Forge fills this when "ream:ream_axe" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("ream:ream_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReamAxeItem(ReamModElements instance) {
 		super(instance, 14);
@@ -57,7 +57,7 @@ public class ReamAxeItem extends ReamModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot is read only when this is called.
-				return Ingredient.func_193369_a(new ItemStack(ReamIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReamIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ReamItemGroup.tab)) {
 		}.setRegistryName("ream_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReamModElements.ModElement.Tag
 public class ReamIngotItem extends ReamModElements.ModElement {
 	@ObjectHolder("ream:ream_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReamIngotItem(ReamModElements instance) {
 		super(instance, 12);

@@ -18,7 +18,7 @@ public class ReamSwordItem extends ReamModElements.ModElement {
 	 * Forge fills this when "ream:ream_sword" is registered, and the zombie constructor reads it.
 	 */
 	@ObjectHolder("ream:ream_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReamSwordItem(ReamModElements instance) {
 		super(instance, 13);
@@ -57,7 +57,7 @@ public class ReamSwordItem extends ReamModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ingot is read only when this is called.
-				return Ingredient.func_193369_a(new ItemStack(ReamIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReamIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ReamItemGroup.tab)) {
 		}.setRegistryName("ream_sword"));

@@ -20,7 +20,7 @@ public class ReamWorldItem extends Item { // world portal item
 	 * Forge fills this when "ream:ream_world" is registered. Until then it reads null.
 	 */
 	@ObjectHolder("ream:ream_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReamWorldItem() {
 		super(new Item.Properties().func_200916_a(ReamItemGroup.tab).func_200918_c(64));
