@@ -84,10 +84,7 @@ public class ReamZombieEntity extends ReamModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named exactly "ream:ream_land" gets the spawn. A null biome name compares
 		// unequal and is skipped.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("ream:ream_land").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("ream:ream_land").equals(event.getName()))
 			return;
 		// Weight 20 in the monster list, with groups of exactly one.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 1));
@@ -154,7 +151,7 @@ public class ReamZombieEntity extends ReamModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PhantomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));

@@ -35,9 +35,6 @@ public class ReamWorldItem extends Item { // world portal item
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) // checks whether the player may edit the position
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only when this check on the target passes. Otherwise the stack is left
 		// unchanged and FAIL is returned.
