@@ -62,7 +62,7 @@ public class ReamZombieEntity extends ReamModElements.ModElement {
 	public ReamZombieEntity(ReamModElements instance) {
 		super(instance, 17);
 		// The renderer and attribute handlers listen on the mod bus. This object goes on the Forge
-		// bus so that addFeatureToBiomes receives BiomeLoadingEvent.
+		// bus so that addSpawnToBiomes receives BiomeLoadingEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ReamZombieRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -81,7 +81,7 @@ public class ReamZombieEntity extends ReamModElements.ModElement {
 	 * Adds the zombie as a monster spawn to the biome "ream:ream_land".
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named exactly "ream:ream_land" gets the spawn. A null biome name compares
 		// unequal and is skipped.
 		if (!new ResourceLocation("ream:ream_land").equals(event.getName()))
@@ -106,12 +106,12 @@ public class ReamZombieEntity extends ReamModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults and overrides four values. Without the put below,
 			// the entity has no attribute map and cannot be created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 35);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
